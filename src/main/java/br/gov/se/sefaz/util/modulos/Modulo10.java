@@ -26,8 +26,6 @@ public class Modulo10 {
         int resto = soma % 10;
         // With a sum of 16 the remainder is 6, so the digit is "4". A remainder of 0 maps to "0"
         // so the digit stays a single character.
-        String digito = (resto == 0) ? "0" : Integer.toString(10 - resto);
-
-        return digito;
+        return (resto == 0) ? "0" : Integer.toString(10 - resto);
     }
 }

@@ -36,8 +36,6 @@ public class Modulo11 {
         int resto = soma % 11;
         // Remainders 0 and 1 both map to "0" so the result is always one digit. For example, a sum
         // of 25 has remainder 3, which gives "8".
-        String digito = ((resto == 0) || (resto == 1)) ? "0" : Integer.toString(11 - resto);
-
-        return digito;
+        return ((resto == 0) || (resto == 1)) ? "0" : Integer.toString(11 - resto);
     }
 }
